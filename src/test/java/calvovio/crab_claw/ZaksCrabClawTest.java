@@ -44,11 +44,7 @@ class ZaksCrabClawTest {
 	@Test
 	void loadingRegistersTheFourClaws() {
 		Map<String, Integer> maxDamage = new HashMap<>();
-		class_7923.field_41178.entries.forEach((id, item) -> {
-			if (id.namespace().equals(modId)) {
-				maxDamage.put(id.path(), item.method_7841());
-			}
-		});
+		Game.items(modId).forEach((name, item) -> maxDamage.put(name, item.method_7841()));
 		assertEquals(Map.of("crab_claw_item", 500, "netherite_crab_claw_item", 1000,
 				"mechanic_crab_claw_item", 300, "bone_crab_claw_item", 250), maxDamage);
 	}

@@ -41,14 +41,21 @@ public class Game {
 		return mod.get("id").getAsString();
 	}
 
-	public static void main(String[] args) throws Exception {
-		String modId = load();
+	/** The items registered under a namespace, by path. */
+	public static Map<String, class_1792> items(String namespace) {
+		Map<String, class_1792> items = new LinkedHashMap<>();
 		class_7923.field_41178.entries.forEach((id, item) -> {
-			if (id.namespace().equals(modId)) {
-				ITEMS.put(id.path(), item);
-				System.out.println("registered " + id + ", max damage " + item.method_7841());
+			if (id.namespace().equals(namespace)) {
+				items.put(id.path(), item);
 			}
 		});
+		return items;
+	}
+
+	public static void main(String[] args) throws Exception {
+		String modId = load();
+		ITEMS.putAll(items(modId));
+		ITEMS.forEach((name, item) -> System.out.println("registered " + modId + ":" + name + ", max damage " + item.method_7841()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			System.out.println("> " + line);
