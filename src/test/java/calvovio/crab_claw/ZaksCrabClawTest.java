@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,6 +89,15 @@ class ZaksCrabClawTest {
 		ModItems.CRAB_CLAW.method_7873(stack, target, player);
 		assertTrue(stack.empty);
 		assertEquals(ModItems.BONE_CRAB_CLAW, player.method_31548().main[1].item);
+		// During the cooldown it still hands one; with no room left, it drops one.
+		for (int hit = 0; hit < 2; hit++) {
+			class_1799 next = new class_1799(ModItems.CRAB_CLAW);
+			next.damage = 499;
+			ModItems.CRAB_CLAW.method_7873(next, target, player);
+			Arrays.fill(player.method_31548().main, player.method_31548().main[0]);
+		}
+		assertEquals(ModItems.BONE_CRAB_CLAW, player.method_31548().main[0].item);
+		assertEquals(List.of(ModItems.BONE_CRAB_CLAW), player.method_37908().items.stream().map((s) -> s.item).toList());
 	}
 
 	@ParameterizedTest

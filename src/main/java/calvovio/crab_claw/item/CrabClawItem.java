@@ -35,16 +35,15 @@ public class CrabClawItem extends ClawItem {
 			target.method_6092(new class_1293(class_1294.field_5909, 60, 10, false, false, false));
 			target.method_6092(new class_1293(class_1294.field_5919, 10, 10, false, false, false));
 			ModItems.ManageCooldowns(((class_1657) attacker), 180);
-			// At damage 499 with a maximum of 500, 499 + 1 >= 500, so the hit below breaks it.
-			int dmg = stack.method_7919();
-			// The claw breaks on this hit: hand the player a bone claw in its place
-			if (dmg + 1 >= method_7841()) {
-				// The bone claw is given only on an off-cooldown hit; a break during cooldown
-				// yields nothing.
-				class_1799 iStack = new class_1799(ModItems.BONE_CRAB_CLAW);
+		}
+		// At damage 499 with a maximum of 500, 499 + 1 >= 500, so the hit below breaks it.
+		int dmg = stack.method_7919();
+		// The claw breaks on this hit: hand the player a bone claw in its place
+		if (attacker instanceof class_1657 && dmg + 1 >= method_7841()) {
+			// The bone claw is given on or off cooldown, and dropped when the inventory is full.
+			class_1799 iStack = new class_1799(ModItems.BONE_CRAB_CLAW);
 	        	int slot = ((class_1657) attacker).method_31548().field_7545;
-	        	((class_1657) attacker).method_31548().method_7394(iStack);
-			}
+	        	((class_1657) attacker).method_31548().method_7398(iStack);
 		}
 		// Takes one point of damage on every hit, on or off cooldown.
 		stack.method_7956(1, attacker, (p) -> {

@@ -5,6 +5,11 @@ public class class_1661 {
 	public final class_1799[] main = new class_1799[36];
 	/** The selected slot. */
 	public int field_7545;
+	private final class_1657 player;
+
+	public class_1661(class_1657 player) {
+		this.player = player;
+	}
 
 	/** Puts the stack in the first empty slot. */
 	public boolean method_7394(class_1799 stack) {
@@ -15,5 +20,12 @@ public class class_1661 {
 			}
 		}
 		return false;
+	}
+
+	/** Puts the stack in the first empty slot, or drops it in the player's world. */
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack)) {
+			player.method_37908().items.add(stack);
+		}
 	}
 }
