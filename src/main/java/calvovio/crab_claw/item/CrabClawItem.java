@@ -41,9 +41,8 @@ public class CrabClawItem extends ClawItem {
 		// The claw breaks on this hit: hand the player a bone claw in its place
 		if (attacker instanceof class_1657 && dmg + 1 >= method_7841()) {
 			// The bone claw is given on or off cooldown, and dropped when the inventory is full.
-			class_1799 iStack = new class_1799(ModItems.BONE_CRAB_CLAW);
-	        	int slot = ((class_1657) attacker).method_31548().field_7545;
-	        	((class_1657) attacker).method_31548().method_7398(iStack);
+			class_1799 boneClaw = new class_1799(ModItems.BONE_CRAB_CLAW);
+			((class_1657) attacker).method_31548().method_7398(boneClaw);
 		}
 		// Takes one point of damage on every hit, on or off cooldown.
 		stack.method_7956(1, attacker, (p) -> {
