@@ -14,14 +14,14 @@ import net.minecraft.class_79;
 import calvovio.crab_claw.item.ModItems;
 
 public class ModLootTableModifiers {
-    private static final class_2960 SUSPICIOUS_SAND_ID_1 = new class_2960("minecraft","archaeology/ocean_ruin_cold");
-    private static final class_2960 SUSPICIOUS_SAND_ID_2 = new class_2960("minecraft","archaeology/ocean_ruin_warm");
+    private static final class_2960 OCEAN_RUIN_COLD_ID = new class_2960("minecraft","archaeology/ocean_ruin_cold");
+    private static final class_2960 OCEAN_RUIN_WARM_ID = new class_2960("minecraft","archaeology/ocean_ruin_warm");
 
     public static void modifyLootTables() {
         LootTableEvents.REPLACE.register((resourceManager, lootManager, id, original, source) -> {
             // Both the cold and warm ocean ruin archaeology tables get the claw; the check
             // compares full namespaced ids.
-            if (SUSPICIOUS_SAND_ID_1.equals(id) || SUSPICIOUS_SAND_ID_2.equals(id)) {
+            if (OCEAN_RUIN_COLD_ID.equals(id) || OCEAN_RUIN_WARM_ID.equals(id)) {
                 // Rebuild the table from the original first pool's entries plus the crab claw
                 List<class_79> poolEntries = new ArrayList<>(Arrays.asList(original.field_943[0].field_953));
                 poolEntries.add(class_77.method_411(ModItems.CRAB_CLAW).method_419());
