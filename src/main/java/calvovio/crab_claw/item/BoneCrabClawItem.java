@@ -29,7 +29,7 @@ public class BoneCrabClawItem
 			target.method_6092(new class_1293(class_1294.field_5920, 60, 0, false, false, false));
 			target.method_37908().method_8396(null, target.method_24515(), class_3417.field_14692, class_3419.field_15248, 2f, 2f);
 			// 200 ticks is 10 seconds at 20 ticks per second, and it blocks all four claws.
-			ModItems.ManageCooldowns(((class_1657) attacker), 200);
+			ModItems.ManageCooldowns((class_1657) attacker, 200);
 		}
 		return super.method_7873(stack, target, attacker);
 	}

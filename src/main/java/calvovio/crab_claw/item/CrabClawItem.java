@@ -34,7 +34,7 @@ public class CrabClawItem extends ClawItem {
 			target.method_37908().method_8396(null, target.method_24515(), class_3417.field_14692, class_3419.field_15248, 2f, 2f);
 			target.method_6092(new class_1293(class_1294.field_5909, 60, 10, false, false, false));
 			target.method_6092(new class_1293(class_1294.field_5919, 10, 10, false, false, false));
-			ModItems.ManageCooldowns(((class_1657) attacker), 180);
+			ModItems.ManageCooldowns((class_1657) attacker, 180);
 		}
 		// At damage 499 with a maximum of 500, 499 + 1 >= 500, so the hit below breaks it.
 		int dmg = stack.method_7919();

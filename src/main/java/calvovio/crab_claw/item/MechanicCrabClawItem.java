@@ -29,7 +29,7 @@ public class MechanicCrabClawItem
 			target.method_6092(new class_1293(class_1294.field_5909, 30, 10, false, false, false));
 			target.method_6092(new class_1293(class_1294.field_5919, 5, 10, false, false, false));
 			target.method_37908().method_8396(null, target.method_24515(), class_3417.field_14692, class_3419.field_15248, 2f, 2f);
-			ModItems.ManageCooldowns(((class_1657) attacker), 90);
+			ModItems.ManageCooldowns((class_1657) attacker, 90);
 		}
 		return super.method_7873(stack, target, attacker);
 	}

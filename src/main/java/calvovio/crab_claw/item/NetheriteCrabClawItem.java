@@ -30,7 +30,7 @@ public class NetheriteCrabClawItem
 			// Unlike every other effect here, the last two flags are true.
 			target.method_6092(new class_1293(class_1294.field_5920, 100, 1, false, true, true));
 			// A longer cooldown than the crab claw's 180, to match the extra effect.
-			ModItems.ManageCooldowns(((class_1657) attacker), 200);
+			ModItems.ManageCooldowns((class_1657) attacker, 200);
 		}
 		return super.method_7873(stack, target, attacker);
 	}
