@@ -9,11 +9,11 @@ import calvovio.crab_claw.item.ModItems;
 import calvovio.crab_claw.util.ModLootTableModifiers;
 
 public class ZaksCrabClaw implements ModInitializer {
-	public static final String MOD_ID = "zak_crab_claw";
 	/**
 	 * MOD_ID also serves as the registry namespace for every item, so changing it renames all item
 	 * ids.
 	 */
+	public static final String MOD_ID = "zak_crab_claw";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
