@@ -11,21 +11,14 @@ public class class_1661 {
 		this.player = player;
 	}
 
-	/** Puts the stack in the first empty slot. */
-	public boolean method_7394(class_1799 stack) {
+	/** Puts the stack in the first empty slot, or drops it in the player's world. */
+	public void method_7398(class_1799 stack) {
 		for (int i = 0; i < main.length; i++) {
 			if (main[i] == null || main[i].empty) {
 				main[i] = stack;
-				return true;
+				return;
 			}
 		}
-		return false;
-	}
-
-	/** Puts the stack in the first empty slot, or drops it in the player's world. */
-	public void method_7398(class_1799 stack) {
-		if (!method_7394(stack)) {
-			player.method_37908().items.add(stack);
-		}
+		player.method_37908().items.add(stack);
 	}
 }

@@ -18,11 +18,6 @@ public class class_1792 {
 		return settings.maxDamage;
 	}
 
-	/** Enchantable. */
-	public boolean method_7870(class_1799 stack) {
-		return settings.maxCount == 1 && method_7841() > 0;
-	}
-
 	public static class class_1793 {
 		protected int maxCount = 64;
 		protected int maxDamage;
